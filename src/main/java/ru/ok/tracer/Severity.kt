@@ -1,0 +1,13 @@
+/*
+ * The severities that LogLevel wraps, most severe first; their order is the order LogLevel sorts by.
+ */
+package ru.ok.tracer
+
+public enum class Severity {
+    FATAL,
+    ERROR,
+    WARNING,
+    NOTICE,
+    INFO,
+    DEBUG
+}
