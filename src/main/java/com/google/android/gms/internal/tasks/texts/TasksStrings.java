@@ -52,7 +52,8 @@ public class TasksStrings {
   public static String paywallIntentKey = "PAYWALL_INTENT";
   public static String maxItemsPrefix = "Maximum number of items supported by ";
   /**
-   * Unlike commaSeparator in the other tables, this is a bare comma with no trailing space.
+   * Unlike commaSeparator in most of the other tables, this is a bare comma with no trailing
+   * space.
    */
   public static String commaSeparator = ",";
   public static String initializeMustBeCalledError = "Initialize must be called before ";
